@@ -20,6 +20,7 @@ public static String intro;
 */
 
     public static void main(String[] args) {
+         new construktor();
          int i = -1;
          while (i!=0){
          prvniMenu();
