@@ -119,7 +119,7 @@ public otazka(String otazkaIn, boolean statusIn,int popisIn, int dialogIn, int l
     this.dialog = dialogIn;
     this.lokace = lokaceIn-1;
     this.akce = this.zmensit(akceIn);
-    this.akceNPC = this.zmensit(akceNPCIn);
+    this.akceNPC = akceNPCIn;
     this.akceNPCPopis = new int[0][0];
      this.akceNPC = this.zmensit(akceNPC);
 }
