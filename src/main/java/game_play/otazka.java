@@ -35,10 +35,8 @@ public otazka(String otazkaIn, boolean statusIn,int popisIn, int dialogIn)
     this.popis = popisIn;
     this.dialog = dialogIn;
     this.lokace = -1;
-     int akcePole[][] = new int[3][3]; 
-    this.akce = this.zmensit(akcePole);
-    int akceNPCPole[][] = new int[1][1]; 
-    this.akceNPC = this.zmensit(akceNPCPole);
+    this.akce = this.zmensit(new int[3][3]);
+    this.akceNPC = this.zmensit(new int[1][1]);
     this.akceNPCPopis = new int[0][0];
 }
 
@@ -49,10 +47,8 @@ public otazka(String otazkaIn, boolean statusIn,int popisIn, int dialogIn, int l
     this.popis = popisIn;
     this.dialog = dialogIn;
     this.lokace = lokaceIn-1;
-    int akcePole[][] = new int[3][3];
-    this.akce = this.zmensit(akcePole);
-    int akceNPCPole[][] = new int[1][1]; 
-    this.akceNPC = this.zmensit(akceNPCPole);
+    this.akce = this.zmensit(new int[3][3]);
+    this.akceNPC = this.zmensit(new int[1][1]);
     this.akceNPCPopis = new int[0][0];
 }
 
@@ -64,8 +60,7 @@ public otazka(String otazkaIn, boolean statusIn,int popisIn, int dialogIn, int a
     this.dialog = dialogIn;
     this.lokace = -1;
     this.akce = this.zmensit(akceIn);
-    int akceNPCPole[][] = new int[1][1];
-    this.akceNPC = this.zmensit(akceNPCPole);
+    this.akceNPC = this.zmensit(new int[1][1]);
     this.akceNPCPopis = new int[0][0];
 }
 
@@ -104,8 +99,7 @@ public otazka(String otazkaIn, boolean statusIn,int popisIn, int dialogIn, int l
     this.lokace = lokaceIn-1;
     this.akce = this.zmensit(akceIn);
 
-    int akceNPCPole[][] = new int[1][1];
-    this.akceNPC = this.zmensit(akceNPCPole);
+    this.akceNPC = this.zmensit(new int[1][1]);
     this.akceNPCPopis = new int[0][0];
     this.akceNPC = this.zmensit(akceNPC);
 }
