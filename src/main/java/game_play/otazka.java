@@ -101,7 +101,6 @@ public otazka(String otazkaIn, boolean statusIn,int popisIn, int dialogIn, int l
 
     this.akceNPC = this.zmensit(new int[1][1]);
     this.akceNPCPopis = new int[0][0];
-    this.akceNPC = this.zmensit(akceNPC);
 }
 
 
@@ -113,9 +112,8 @@ public otazka(String otazkaIn, boolean statusIn,int popisIn, int dialogIn, int l
     this.dialog = dialogIn;
     this.lokace = lokaceIn-1;
     this.akce = this.zmensit(akceIn);
-    this.akceNPC = akceNPCIn;
+    this.akceNPC = this.zmensit(akceNPCIn);
     this.akceNPCPopis = new int[0][0];
-     this.akceNPC = this.zmensit(akceNPC);
 }
 
 
