@@ -69,28 +69,28 @@ public class lokace implements Serializable{
 
     private void aktivLokace()
     {
-        int pocetOnOtazek = 0;
+        int pocetOnLokaci = 0;
                          for (int j = 0;j<this.kamJitCislo.length;j++)
-                             if (this.kamJitOnOff[j]) pocetOnOtazek++;
-                         int[] indexyOtazek = new int[pocetOnOtazek];
-                         pocetOnOtazek = 0;
+                             if (this.kamJitOnOff[j]) pocetOnLokaci++;
+                         int[] indexyLokaci = new int[pocetOnLokaci];
+                         pocetOnLokaci = 0;
                          for (int j = 0;j<this.kamJitCislo.length;j++)
                              if (this.kamJitOnOff[j])
-                                 indexyOtazek[pocetOnOtazek++]=j;
-        this.kamJitAktivni = indexyOtazek;
+                                 indexyLokaci[pocetOnLokaci++]=j;
+        this.kamJitAktivni = indexyLokaci;
     }
 
     private void aktivNPC()
     {
-        int pocetOnOtazek = 0;
+        int pocetOnNPC = 0;
                          for (int j = 0;j<this.npc.length;j++)
-                             if (this.npcOnOff[j]) pocetOnOtazek++;
-                         int[] indexyOtazek = new int[pocetOnOtazek];
-                         pocetOnOtazek = 0;
+                             if (this.npcOnOff[j]) pocetOnNPC++;
+                         int[] indexyNPC = new int[pocetOnNPC];
+                         pocetOnNPC = 0;
                          for (int j = 0;j<this.npc.length;j++)
                              if (this.npcOnOff[j])
-                                 indexyOtazek[pocetOnOtazek++]=j;
-        this.npcAktiv = indexyOtazek;
+                                 indexyNPC[pocetOnNPC++]=j;
+        this.npcAktiv = indexyNPC;
     }
 
     public int wLokace()
