@@ -310,7 +310,7 @@ public class construktor {
         int []diaBB = new int [9];
         int [][][] akceBB = new int [9][3][3];
         int [][][] akceNPCBB = new int [9][2][4];
-        int [][][]akceNPCPopisBB = new int [9][1][3];;
+        int [][][]akceNPCPopisBB = new int [9][1][3];
 
         dialogBB[0] = "Povez mi o Uplink corp.";
         prepBB[0] = true;
@@ -765,7 +765,7 @@ public class construktor {
         hubJmeno= new String("127.127.127 / central hub");
         int[] hubKamJitIndex = new int[2];
         hubKamJitIndex[0] = 1; // Panther Moderns (_BB)
-        hubKamJitIndex[1] = 2;; // Uplink corp.
+        hubKamJitIndex[1] = 2; // Uplink corp.
         boolean[]hubKamJitOnOff = new boolean[2];
         hubKamJitOnOff[0] = false;
         hubKamJitOnOff[1] = true;
